@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.KeyEvent;
+import gnu.mapping.Symbol;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,12 +43,27 @@ public class YoutubeTest {
         assertTrue(screen.isFinishing());
     }
 
+    private static void pressBack(Activity screen) {
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
     @Test
     public void theBackKeyClosesTheScreen() {
         youtube screen = start();
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        pressBack(screen);
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theBackKeyClosesAScreenOnlyWhenNoHandlerTookIt() throws Throwable {
+        youtube screen = start();
+        youtube.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf("youtube$BackPressed"), youtube.lambda$Fn2);
+        pressBack(screen);
+        assertFalse(screen.isFinishing());
+        google launcher = Robolectric.buildActivity(google.class).setup().get();
+        pressBack(launcher);
+        assertTrue(launcher.isFinishing());
     }
 
     @Test
