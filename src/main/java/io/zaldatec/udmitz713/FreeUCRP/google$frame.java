@@ -366,7 +366,6 @@ public class google$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4:
-                    google $ModeVar = this.$main;
                     Symbol symbol;
                     try {
                         // After match1's check this cast always succeeds. A direct call that skips
@@ -375,9 +374,8 @@ public class google$frame extends ModuleBody {
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $ModeVar.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
-                    google $FormVar = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
@@ -386,7 +384,7 @@ public class google$frame extends ModuleBody {
                     }
                     // Returning the shared Boolean constants keeps identity tests such as the one
                     // on Boolean.FALSE in apply4 working for these results.
-                    return $FormVar.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -494,7 +492,6 @@ public class google$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14:
-                    google $FormVar = this.$main;
                     Component component;
                     String componentName;
                     String eventName;
@@ -519,9 +516,8 @@ public class google$frame extends ModuleBody {
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "dispatchEvent", 4, arg4);
                     }
-                    return $FormVar.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
-                    google $FormVar2 = this.$main;
                     Component genericComponent;
                     String genericEventName;
                     boolean notAlreadyHandled;
@@ -536,20 +532,16 @@ public class google$frame extends ModuleBody {
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "dispatchGenericEvent", 2, arg2);
                     }
-                    try {
-                        // Only the exact Boolean.FALSE object counts as false, as in Scheme. Any
-                        // other value is treated as true, including null and a separate Boolean
-                        // object holding false.
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchGenericEvent", 3, arg3);
-                    }
+                    // Only the exact Boolean.FALSE object counts as false, as in Scheme. Any
+                    // other value is treated as true, including null and a separate Boolean
+                    // object holding false.
+                    notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         genericArgs = (Object[]) arg4;
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "dispatchGenericEvent", 4, arg4);
                     }
-                    $FormVar2.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
                 case 52:
                     return this.$main.Spreadsheet1$GotCell(arg1, arg2, arg3, arg4);
@@ -631,7 +623,6 @@ public class google$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    google $ModeVar = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
@@ -640,26 +631,24 @@ public class google$frame extends ModuleBody {
                         // numbering in match2's return codes.
                         throw new WrongType($EX, "add-to-form-environment", 1, arg1);
                     }
-                    $ModeVar.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 4:
-                    google $ModeVar2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "lookup-in-form-environment", 1, arg1);
                     }
-                    return $ModeVar2.lookupInFormEnvironment(symbol2, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
-                    google $ModeVar3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
                     } catch (ClassCastException $EX) {
                         throw new WrongType($EX, "add-to-global-var-environment", 1, arg1);
                     }
-                    $ModeVar3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
