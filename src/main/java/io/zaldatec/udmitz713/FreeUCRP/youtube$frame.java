@@ -667,8 +667,6 @@ public class youtube$frame extends ModuleBody
         if (! (obj3 instanceof String))
           return -786429;
         $ctx.value3 = obj3;
-        if (1 == 0)
-          return -786428;
         $ctx.value4 = obj4;
         $ctx.proc = moduleMethod;
         $ctx.pc = 4;
