@@ -371,16 +371,16 @@ public class google$frame extends ModuleBody {
                         // After match1's check this cast always succeeds. A direct call that skips
                         // match1 still gets a WrongType naming the procedure and position 1.
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 case 6:
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "is-bound-in-form-environment", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Returning the shared Boolean constants keeps identity tests such as the one
                     // on Boolean.FALSE in apply4 working for these results.
@@ -397,8 +397,8 @@ public class google$frame extends ModuleBody {
                 default:
                     return super.apply1(moduleMethod, arg1);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -495,23 +495,23 @@ public class google$frame extends ModuleBody {
                     Object[] args;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
                     }
                     try {
                         componentName = (String) arg2;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchEvent", 2, arg2);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
                     }
                     try {
                         eventName = (String) arg3;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchEvent", 3, arg3);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
                     }
                     try {
                         args = (Object[]) arg4;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchEvent", 4, arg4);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
                     }
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 15:
@@ -521,13 +521,13 @@ public class google$frame extends ModuleBody {
                     Object[] genericArgs;
                     try {
                         genericComponent = (Component) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchGenericEvent", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
                     }
                     try {
                         genericEventName = (String) arg2;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchGenericEvent", 2, arg2);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the exact Boolean.FALSE object counts as false, as in Scheme. Any
                     // other value is treated as true, including null and a separate Boolean
@@ -535,8 +535,8 @@ public class google$frame extends ModuleBody {
                     notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
                         genericArgs = (Object[]) arg4;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "dispatchGenericEvent", 4, arg4);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
                     }
                     this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     return Values.empty;
@@ -547,8 +547,8 @@ public class google$frame extends ModuleBody {
                 default:
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
@@ -623,10 +623,10 @@ public class google$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
-                    } catch (ClassCastException $EX) {
+                    } catch (ClassCastException classCastException) {
                         // The position passed to WrongType is 1-based, matching the argument
                         // numbering in match2's return codes.
-                        throw new WrongType($EX, "add-to-form-environment", 1, arg1);
+                        throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
                     }
                     this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
@@ -634,16 +634,16 @@ public class google$frame extends ModuleBody {
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "lookup-in-form-environment", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol2, arg2);
                 case 7:
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException $EX) {
-                        throw new WrongType($EX, "add-to-global-var-environment", 1, arg1);
+                    } catch (ClassCastException classCastException) {
+                        throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                     return Values.empty;
@@ -658,16 +658,16 @@ public class google$frame extends ModuleBody {
                 default:
                     return super.apply2(moduleMethod, arg1, arg2);
             }
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
         }
     }
 
     // Rethrows any throwable without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // T is inferred as RuntimeException at each call site, so the unchecked cast lets checked
         // exceptions leave unwrapped and without a throws clause. The method never returns. Its
-        // RuntimeException return type lets callers write throw rethrow$(...), so the compiler
+        // RuntimeException return type lets callers write throw rethrow(...), so the compiler
         // sees that branch as ending.
         throw (T) thrown;
     }

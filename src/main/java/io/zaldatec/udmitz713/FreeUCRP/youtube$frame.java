@@ -549,34 +549,34 @@ public class youtube$frame extends ModuleBody
                 {
                   throw new WrongType(classCastException, "dispatchEvent", 1, obj);
                 }
-              String str;
+              String componentName;
               try
                 {
-                  str = (String) obj2;
+                  componentName = (String) obj2;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType(classCastException, "dispatchEvent", 2, obj2);
                 }
-              String str2;
+              String eventName;
               try
                 {
-                  str2 = (String) obj3;
+                  eventName = (String) obj3;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType(classCastException, "dispatchEvent", 3, obj3);
                 }
-              Object[] objArr;
+              Object[] args;
               try
                 {
-                  objArr = (Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException classCastException)
                 {
                   throw new WrongType(classCastException, "dispatchEvent", 4, obj4);
                 }
-              return $main.dispatchEvent(component, str, str2, objArr)
+              return $main.dispatchEvent(component, componentName, eventName, args)
                   ? Boolean.TRUE : Boolean.FALSE;
             }
           case 15:
@@ -591,10 +591,10 @@ public class youtube$frame extends ModuleBody
                   throw new WrongType(classCastException, "dispatchGenericEvent", 1,
                       obj);
                 }
-              String str;
+              String eventName;
               try
                 {
-                  str = (String) obj2;
+                  eventName = (String) obj2;
                 }
               catch (ClassCastException classCastException)
                 {
@@ -602,10 +602,10 @@ public class youtube$frame extends ModuleBody
                       obj2);
                 }
               // Argument 3 is not cast. It is read only as a flag through the identity test below.
-              Object[] objArr;
+              Object[] args;
               try
                 {
-                  objArr = (Object[]) obj4;
+                  args = (Object[]) obj4;
                 }
               catch (ClassCastException classCastException)
                 {
@@ -614,8 +614,8 @@ public class youtube$frame extends ModuleBody
                 }
               // The flag is tested by identity against Boolean.FALSE, so null, Boolean.TRUE and
               // any other object, including a separately allocated false Boolean, all become true.
-              $main.dispatchGenericEvent(component, str, ! (obj3 == Boolean.FALSE),
-                  objArr);
+              $main.dispatchGenericEvent(component, eventName, ! (obj3 == Boolean.FALSE),
+                  args);
               return Values.empty;
             }
           }
