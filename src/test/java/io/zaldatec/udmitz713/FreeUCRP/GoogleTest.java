@@ -14,7 +14,9 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The launcher, started as the app starts it, and the form procedures through its ModuleMethods. */
 @RunWith(RobolectricTestRunner.class)
 public class GoogleTest {
+    @Rule
+    public final TemporaryFolder folder = new TemporaryFolder();
+
     @After
     public void sampleSheets() {
         System.clearProperty("spreadsheet.dir");
@@ -59,7 +64,7 @@ public class GoogleTest {
 
     @Test
     public void aMissingSheetOrCellIsShownAndChangesNothing() throws Exception {
-        Path sheets = Files.createTempDirectory("sheets");
+        Path sheets = folder.getRoot().toPath();
         Files.createDirectories(sheets.resolve("freeucrp-title"));
         Files.createFile(sheets.resolve("freeucrp-title/Sheet1.csv"));
         System.setProperty("spreadsheet.dir", sheets.toString());
